@@ -302,11 +302,11 @@ public class RenderCCreeper extends RenderLiving
 		// The first match wins. A short list is tested at foot level, then the block below.
 		// Reordering the ifs changes which texture shows when more than one could match. If
 		// nothing matches, air included, the result is creeperTextures.
-		double posx = ent.field_70165_t;
+		double posx = Math.floor(ent.field_70165_t);
     	double posy = ent.field_70163_u;
-    	// Only z is shifted by half a block before truncation, so posz 10.3 reads column 9. (int)
-    	// truncates toward zero, so a position of -2.3 reads column -2.
-    	double posz = ent.field_70161_v-0.5;
+    	// x and z are floored to the column the creeper stands in, so 10.3 reads column 10 and -2.3
+    	// reads column -3.
+    	double posz = Math.floor(ent.field_70161_v);
     	
     	World world = ent.field_70170_p;
     	
