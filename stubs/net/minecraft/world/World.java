@@ -28,8 +28,9 @@ public class World
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
 	{
-		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), meta);
+		List<Integer> key = Arrays.asList(x, y, z);
+		blocks.put(key, block);
+		metadata.put(key, meta);
 		return true;
 	}
 }

@@ -150,9 +150,10 @@ public class CamouflageCreepersTest
 		// the whole fuse: intensity 1, an even tenth, so no tint, and the fullest swell
 		creeper.lastActiveTime = creeper.timeSinceIgnited = 28;
 		log = render();
-		assertEquals(1.3929F, scale(log)[0], 0.001F);
-		assertEquals(1.1056F, scale(log)[1], 0.001F);
-		assertEquals(scale(log)[0], scale(log)[2], 0.0F);
+		float[] swell = scale(log);
+		assertEquals(1.3929F, swell[0], 0.001F);
+		assertEquals(1.1056F, swell[1], 0.001F);
+		assertEquals(swell[0], swell[2], 0.0F);
 		assertFalse(log.toString().contains("glColor4f"));
 	}
 
