@@ -312,846 +312,842 @@ public class RenderCCreeper extends RenderLiving
     	
 
 		
-    	// BEISO and BEISOM are the block and metadata one below the feet. BEISOS and BEISOMS are
-    	// at foot level.
-    	Block BEISO = world.func_147439_a((int)posx, (int)posy-1, (int)posz);
-    	Block BEISOS = world.func_147439_a((int)posx, (int)posy, (int)posz);
+    	Block blockBelow = world.func_147439_a((int)posx, (int)posy-1, (int)posz);
+    	Block blockAtFeet = world.func_147439_a((int)posx, (int)posy, (int)posz);
 
-    	int BEISOM = world.func_72805_g((int)posx, (int)posy-1, (int)posz); 
-    	int BEISOMS = world.func_72805_g((int)posx, (int)posy, (int)posz);
+    	int metaBelow = world.func_72805_g((int)posx, (int)posy-1, (int)posz); 
+    	int metaAtFeet = world.func_72805_g((int)posx, (int)posy, (int)posz);
     	
 
 		// At foot level, metadata outside 0..15 on this block matches none of these and continues
 		// to the checks below.
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 0)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 0)
 		{
 			return woolWhite;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 1)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 1)
 		{
 			return woolOrange;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 2)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 2)
 		{
 			return woolMagenta;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 3)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 3)
 		{
 			return woolLightBlue;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 4)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 4)
 		{
 			return woolYellow;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 5)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 5)
 		{
 			return woolLime;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 6)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 6)
 		{
 			return woolPink;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 7)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 7)
 		{
 			return woolGray;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 8)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 8)
 		{
 			return woolLightGray;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 9)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 9)
 		{
 			return woolCyan;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 10)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 10)
 		{
 			return woolPurple;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 11)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 11)
 		{
 			return woolBlue;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 12)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 12)
 		{
 			return woolBrown;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 13)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 13)
 		{
 			return woolGreen;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 14)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 14)
 		{
 			return woolRed;
 		}
 		
-		if(BEISOS == Blocks.field_150404_cg && BEISOMS == 15)
+		if(blockAtFeet == Blocks.field_150404_cg && metaAtFeet == 15)
 		{
 			return woolBlack;
 		}
 		
 		
-		//the S check
 		//blocks on the surface
-		if(BEISOS == Blocks.field_150333_U && BEISOMS == 3)
+		if(blockAtFeet == Blocks.field_150333_U && metaAtFeet == 3)
 		{
 			return cobblestone;
 		}
 		
-		if(BEISOS == Blocks.field_150333_U && BEISOMS == 5)
+		if(blockAtFeet == Blocks.field_150333_U && metaAtFeet == 5)
 		{
 			return stoneBrick;
 		}
 			
-		if(BEISOS == Blocks.field_150333_U && BEISOMS == 1)
+		if(blockAtFeet == Blocks.field_150333_U && metaAtFeet == 1)
 		{
 			return sandstone;
 		}
 		
 		// At foot level only metadata 0..5 of field_150376_bx match. Values 8..13 are handled only
 		// in the block-below checks.
-		if(BEISOS == Blocks.field_150376_bx && BEISOMS == 1)
+		if(blockAtFeet == Blocks.field_150376_bx && metaAtFeet == 1)
 		{
 			return planksSpruce;
 		}
 		
-		if(BEISOS == Blocks.field_150376_bx && BEISOMS == 0)
+		if(blockAtFeet == Blocks.field_150376_bx && metaAtFeet == 0)
 		{
 			return planksOak;
 		}
 		
-		if(BEISOS == Blocks.field_150376_bx && BEISOMS == 2)
+		if(blockAtFeet == Blocks.field_150376_bx && metaAtFeet == 2)
 		{
 			return planksBirch;
 		}
 		
-		if(BEISOS == Blocks.field_150376_bx && BEISOMS == 3)
+		if(blockAtFeet == Blocks.field_150376_bx && metaAtFeet == 3)
 		{
 			return planksJungle;
 		}
 		
-		if(BEISOS == Blocks.field_150376_bx && BEISOMS == 4)
+		if(blockAtFeet == Blocks.field_150376_bx && metaAtFeet == 4)
 		{
 			return planksAcacia;
 		}
 		
-		if(BEISOS == Blocks.field_150376_bx && BEISOMS == 5)
+		if(blockAtFeet == Blocks.field_150376_bx && metaAtFeet == 5)
 		{
 			return planksDark;
 		}
 		
-		if(BEISOS == Blocks.field_150333_U && BEISOMS == 7)
+		if(blockAtFeet == Blocks.field_150333_U && metaAtFeet == 7)
 		{
 			return quart;
 		}
 		
-		if(BEISOS == Blocks.field_150333_U && BEISOMS == 6)
+		if(blockAtFeet == Blocks.field_150333_U && metaAtFeet == 6)
 		{
 			return netherBrick;
 		}
 			
 		// These three blocks at foot level take priority over anything below. field_150343_Z is
 		// tested again later for the block below.
-		if(BEISOS == Blocks.field_150431_aC)
+		if(blockAtFeet == Blocks.field_150431_aC)
 		{
 			return snow;
 		}
 		
-    	if(BEISOS == Blocks.field_150425_aM)
+    	if(blockAtFeet == Blocks.field_150425_aM)
 		{
 			return soulSand;
 		}
-    	if(BEISOS == Blocks.field_150343_Z)
+    	if(blockAtFeet == Blocks.field_150343_Z)
 		{
 			return obsidian;
 		}
     	
     	
-		//the I check
 		//blocks under me
-		if(BEISO == Blocks.field_150333_U && BEISOM == 3)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 3)
 		{
 			return cobblestone;
 		}
 		
-		if(BEISO == Blocks.field_150333_U && BEISOM == 5)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 5)
 		{
 			return stoneBrick;
 		}
 			
-		if(BEISO == Blocks.field_150333_U && BEISOM == 1)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 1)
 		{
 			return sandstone;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 1)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 1)
 		{
 			return planksSpruce;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 0)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 0)
 		{
 			return planksOak;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 2)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 2)
 		{
 			return planksBirch;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 3)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 3)
 		{
 			return planksJungle;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 4)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 4)
 		{
 			return planksAcacia;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 5)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 5)
 		{
 			return planksDark;
 		}
 		
-		if(BEISO == Blocks.field_150333_U && BEISOM == 7)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 7)
 		{
 			return quart;
 		}
 		
-		if(BEISO == Blocks.field_150333_U && BEISOM == 6)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 6)
 		{
 			return netherBrick;
 		}
 		
-		if(BEISO == Blocks.field_150373_bw && BEISOM == 0)
+		if(blockBelow == Blocks.field_150373_bw && metaBelow == 0)
 		{
 			return planksOak;
 		}
 		
-		if(BEISO == Blocks.field_150373_bw && BEISOM == 1)
+		if(blockBelow == Blocks.field_150373_bw && metaBelow == 1)
 		{
 			return planksSpruce;
 		}
 
-		if(BEISO == Blocks.field_150373_bw && BEISOM == 2)
+		if(blockBelow == Blocks.field_150373_bw && metaBelow == 2)
 		{
 			return planksBirch;
 		}
 		
-		if(BEISO == Blocks.field_150373_bw && BEISOM == 3)
+		if(blockBelow == Blocks.field_150373_bw && metaBelow == 3)
 		{
 			return planksJungle;
 		}
 		
-		if(BEISO == Blocks.field_150373_bw && BEISOM == 4)
+		if(blockBelow == Blocks.field_150373_bw && metaBelow == 4)
 		{
 			return planksAcacia;
 		}
 		
-		if(BEISO == Blocks.field_150373_bw && BEISOM == 5)
+		if(blockBelow == Blocks.field_150373_bw && metaBelow == 5)
 		{
 			return planksDark;
 		}
 		
-		if(BEISO == Blocks.field_150334_T && BEISOM == 1)
+		if(blockBelow == Blocks.field_150334_T && metaBelow == 1)
 		{
 			return sandstone;
 		}
 		
-		if(BEISO == Blocks.field_150334_T && BEISOM == 3)
+		if(blockBelow == Blocks.field_150334_T && metaBelow == 3)
 		{
 			return cobblestone;
 		}
 		
-		if(BEISO == Blocks.field_150334_T && BEISOM == 4)
+		if(blockBelow == Blocks.field_150334_T && metaBelow == 4)
 		{
 			return bricks;
 		}
 		
-		if(BEISO == Blocks.field_150334_T && BEISOM == 5)
+		if(blockBelow == Blocks.field_150334_T && metaBelow == 5)
 		{
 			return stoneBrick;
 		}
 		
-		if(BEISO == Blocks.field_150334_T && BEISOM == 6)
+		if(blockBelow == Blocks.field_150334_T && metaBelow == 6)
 		{
 			return netherBrick;
 		}
 		
-		if(BEISO == Blocks.field_150334_T && BEISOM == 7)
+		if(blockBelow == Blocks.field_150334_T && metaBelow == 7)
 		{
 			return quart;
 		}
 		
 		// Metadata 8..13 map to the same textures as the value minus 8, so 8 gives the same as 0.
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 8)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 8)
 		{
 			return planksOak;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 9)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 9)
 		{
 			return planksSpruce;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 10)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 10)
 		{
 			return planksBirch;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 11)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 11)
 		{
 			return planksJungle;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 12)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 12)
 		{
 			return planksAcacia;
 		}
 		
-		if(BEISO == Blocks.field_150376_bx && BEISOM == 13)
+		if(blockBelow == Blocks.field_150376_bx && metaBelow == 13)
 		{
 			return planksDark;
 		}
 		
 		// Same pattern for field_150333_U: 9 and 11..15 reuse the textures of 1 and 3..7. Values
 		// 0, 2, 8 and 10 match no branch and end at creeperTextures.
-		if(BEISO == Blocks.field_150333_U && BEISOM == 9)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 9)
 		{
 			return sandstone;
 		}
 		
-		if(BEISO == Blocks.field_150333_U && BEISOM == 11)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 11)
 		{
 			return cobblestone;
 		}
 		
-		if(BEISO == Blocks.field_150333_U && BEISOM == 12)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 12)
 		{
 			return bricks;
 		}
 		
-		if(BEISO == Blocks.field_150333_U && BEISOM == 13)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 13)
 		{
 			return stoneBrick;
 		}
 		
-		if(BEISO == Blocks.field_150333_U && BEISOM == 14)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 14)
 		{
 			return netherBrick;
 		}
 		
-		if(BEISO == Blocks.field_150333_U && BEISOM == 15)
+		if(blockBelow == Blocks.field_150333_U && metaBelow == 15)
 		{
 			return quart;
 		}
 		
 		
-		if(BEISO == Blocks.field_150346_d && BEISOM == 0) 
+		if(blockBelow == Blocks.field_150346_d && metaBelow == 0) 
 		{
 			return dirt;
 		}
 		
 		// Metadata 1 of field_150346_d matches neither branch and ends at creeperTextures.
-		if(BEISO == Blocks.field_150346_d && BEISOM == 2) 
+		if(blockBelow == Blocks.field_150346_d && metaBelow == 2) 
 		{
 			return podzol;
 		}
 		
-		if(BEISO == Blocks.field_150349_c)
+		if(blockBelow == Blocks.field_150349_c)
 		{
 			return grass;
 		}
 
-		if(BEISO == Blocks.field_150347_e || BEISO == Blocks.field_150460_al || BEISO == Blocks.field_150470_am || BEISO == Blocks.field_150409_cd || BEISO == Blocks.field_150367_z || BEISO == Blocks.field_150446_ar)
+		if(blockBelow == Blocks.field_150347_e || blockBelow == Blocks.field_150460_al || blockBelow == Blocks.field_150470_am || blockBelow == Blocks.field_150409_cd || blockBelow == Blocks.field_150367_z || blockBelow == Blocks.field_150446_ar)
 		{
 			return cobblestone;
 		}
 		
 		// field_150418_aU with metadata 1 returns here. The later check that lists 1 among 1, 2, 4
 		// and 5 therefore only ever sees 2, 4 and 5.
-		if(BEISO == Blocks.field_150418_aU && BEISOM == 1)
+		if(blockBelow == Blocks.field_150418_aU && metaBelow == 1)
 		{
 			return cobblestone;			
 		}
 		
-		if(BEISO == Blocks.field_150463_bK && BEISOM == 0)
+		if(blockBelow == Blocks.field_150463_bK && metaBelow == 0)
 		{
 			return cobblestone;
 		}
 		
-		if(BEISO == Blocks.field_150348_b)
+		if(blockBelow == Blocks.field_150348_b)
 		{
 			return stone;
 		}
 		
 		//Other Stone Types
-		if(BEISO == Blocks.field_150418_aU && BEISOM == 0)
+		if(blockBelow == Blocks.field_150418_aU && metaBelow == 0)
 		{
 			return stone;
 		}
 		
-		if(BEISO == Blocks.field_150365_q || BEISO == Blocks.field_150366_p || BEISO == Blocks.field_150352_o || BEISO == Blocks.field_150482_ag || BEISO == Blocks.field_150369_x || BEISO == Blocks.field_150450_ax || BEISO == Blocks.field_150439_ay || BEISO == Blocks.field_150412_bA)
+		if(blockBelow == Blocks.field_150365_q || blockBelow == Blocks.field_150366_p || blockBelow == Blocks.field_150352_o || blockBelow == Blocks.field_150482_ag || blockBelow == Blocks.field_150369_x || blockBelow == Blocks.field_150450_ax || blockBelow == Blocks.field_150439_ay || blockBelow == Blocks.field_150412_bA)
 		{
 			return stone;
 		}
 		
-		if(BEISO == Blocks.field_150341_Y)
+		if(blockBelow == Blocks.field_150341_Y)
 		{
 			return cobblestoneMossy;
 		}
 		
-		if(BEISO == Blocks.field_150463_bK && BEISOM == 1)
+		if(blockBelow == Blocks.field_150463_bK && metaBelow == 1)
 		{
 			return cobblestoneMossy;
 		}
 		
 		// Together with the == 1 check below, every metadata of field_150417_aV gets a texture.
-		if(BEISO == Blocks.field_150417_aV && BEISOM != 1)
+		if(blockBelow == Blocks.field_150417_aV && metaBelow != 1)
 		{
 			return stoneBrick;
 		}
 		
-		if(BEISO == Blocks.field_150418_aU && (BEISOM == 1 || BEISOM == 2 || BEISOM == 4 || BEISOM == 5))
+		if(blockBelow == Blocks.field_150418_aU && (metaBelow == 1 || metaBelow == 2 || metaBelow == 4 || metaBelow == 5))
 		{
 			return stoneBrick;
 		}
 		
-		if(BEISO == Blocks.field_150390_bg)
+		if(blockBelow == Blocks.field_150390_bg)
 		{
 			return stoneBrick;
 		}
 		
-		if(BEISO == Blocks.field_150417_aV && BEISOM == 1)
+		if(blockBelow == Blocks.field_150417_aV && metaBelow == 1)
 		{
 			return stoneBrickMossy;
 		}
 		
-		if(BEISO == Blocks.field_150418_aU && BEISOM == 3)
+		if(blockBelow == Blocks.field_150418_aU && metaBelow == 3)
 		{
 			return stoneBrickMossy;
 		}
 		
-		if(BEISO == Blocks.field_150351_n)
+		if(blockBelow == Blocks.field_150351_n)
 		{
 			return gravel;
 		}
 		
-		if(BEISO == Blocks.field_150322_A || BEISO == Blocks.field_150372_bz)
+		if(blockBelow == Blocks.field_150322_A || blockBelow == Blocks.field_150372_bz)
 		{
 			return sandstone;
 		}
 		
-		if(BEISO == Blocks.field_150354_m && BEISOM == 0)
+		if(blockBelow == Blocks.field_150354_m && metaBelow == 0)
 		{
 			return sandW;
 		}
 		
-		if(BEISO == Blocks.field_150354_m && BEISOM == 1)
+		if(blockBelow == Blocks.field_150354_m && metaBelow == 1)
 		{
 			return sandR;
 		}
 		
-		if(BEISO == Blocks.field_150433_aE)
+		if(blockBelow == Blocks.field_150433_aE)
 		{
 			return snow;
 		}
 		
-		if(BEISO == Blocks.field_150342_X || BEISO == Blocks.field_150422_aJ || BEISO == Blocks.field_150476_ad || BEISO == Blocks.field_150462_ai || BEISO == Blocks.field_150415_aT || BEISO == Blocks.field_150396_be)
+		if(blockBelow == Blocks.field_150342_X || blockBelow == Blocks.field_150422_aJ || blockBelow == Blocks.field_150476_ad || blockBelow == Blocks.field_150462_ai || blockBelow == Blocks.field_150415_aT || blockBelow == Blocks.field_150396_be)
 		{
 			return planksOak;
 		}
 		
-		if(BEISO == Blocks.field_150344_f && BEISOM == 0)
+		if(blockBelow == Blocks.field_150344_f && metaBelow == 0)
 		{
 			return planksOak;
 		}
 		
-		if(BEISO == Blocks.field_150485_bF)
+		if(blockBelow == Blocks.field_150485_bF)
 		{
 			return planksSpruce;
 		}
 		
-		if(BEISO == Blocks.field_150344_f && BEISOM == 1)
+		if(blockBelow == Blocks.field_150344_f && metaBelow == 1)
 		{
 			return planksSpruce;
 		}
 		
-		if(BEISO == Blocks.field_150487_bG)
+		if(blockBelow == Blocks.field_150487_bG)
 		{
 			return planksBirch;
 		}
 		
-		if(BEISO == Blocks.field_150344_f && BEISOM == 2)
+		if(blockBelow == Blocks.field_150344_f && metaBelow == 2)
 		{
 			return planksBirch;
 		}
 		
-		if(BEISO == Blocks.field_150481_bH)
+		if(blockBelow == Blocks.field_150481_bH)
 		{
 			return planksJungle;
 		}
 		
-		if(BEISO == Blocks.field_150344_f && BEISOM == 3)
+		if(blockBelow == Blocks.field_150344_f && metaBelow == 3)
 		{
 			return planksJungle;
 		}
 		
-		if(BEISO == Blocks.field_150400_ck)
+		if(blockBelow == Blocks.field_150400_ck)
 		{
 			return planksAcacia;
 		}
 		
-		if(BEISO == Blocks.field_150344_f && BEISOM == 4)
+		if(blockBelow == Blocks.field_150344_f && metaBelow == 4)
 		{
 			return planksAcacia;
 		}
 		
-		if(BEISO == Blocks.field_150401_cl)
+		if(blockBelow == Blocks.field_150401_cl)
 		{
 			return planksDark;
 		}
 		
-		if(BEISO == Blocks.field_150344_f && BEISOM == 5)
+		if(blockBelow == Blocks.field_150344_f && metaBelow == 5)
 		{
 			return planksDark;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 0)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 0)
 		{
 			return woolWhite;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 1)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 1)
 		{
 			return woolOrange;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 2)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 2)
 		{
 			return woolMagenta;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 3)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 3)
 		{
 			return woolLightBlue;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 4)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 4)
 		{
 			return woolYellow;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 5)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 5)
 		{
 			return woolLime;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 6)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 6)
 		{
 			return woolPink;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 7)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 7)
 		{
 			return woolGray;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 8)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 8)
 		{
 			return woolLightGray;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 9)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 9)
 		{
 			return woolCyan;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 10)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 10)
 		{
 			return woolPurple;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 11)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 11)
 		{
 			return woolBlue;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 12)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 12)
 		{
 			return woolBrown;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 13)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 13)
 		{
 			return woolGreen;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 14)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 14)
 		{
 			return woolRed;
 		}
 		
-		if(BEISO == Blocks.field_150325_L && BEISOM == 15)
+		if(blockBelow == Blocks.field_150325_L && metaBelow == 15)
 		{
 			return woolBlack;
 		}
 		
-		if(BEISO == Blocks.field_150371_ca || BEISO == Blocks.field_150370_cb)
+		if(blockBelow == Blocks.field_150371_ca || blockBelow == Blocks.field_150370_cb)
 		{
 			return quart;
 		}
 		
-		if(BEISO == Blocks.field_150424_aL || BEISO == Blocks.field_150449_bY)
+		if(blockBelow == Blocks.field_150424_aL || blockBelow == Blocks.field_150449_bY)
 		{
 			return netherrack;
 		}
 		
-		if(BEISO == Blocks.field_150426_aN)
+		if(blockBelow == Blocks.field_150426_aN)
 		{
 			return glowstone;
 		}
 		
-		if(BEISO == Blocks.field_150385_bj || BEISO == Blocks.field_150387_bl || BEISO == Blocks.field_150386_bk)
+		if(blockBelow == Blocks.field_150385_bj || blockBelow == Blocks.field_150387_bl || blockBelow == Blocks.field_150386_bk)
 		{
 			return netherBrick;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 0)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 0)
 		{
 			return whiteClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 1)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 1)
 		{
 			return orangeClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 2)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 2)
 		{
 			return magentaClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 3)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 3)
 		{
 			return lightBlueClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 4)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 4)
 		{
 			return yellowClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 5)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 5)
 		{
 			return limeClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 6)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 6)
 		{
 			return pinkClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 7)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 7)
 		{
 			return grayClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 8)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 8)
 		{
 			return lightGrayClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 9)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 9)
 		{
 			return cyanClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 10)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 10)
 		{
 			return purpleClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 11)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 11)
 		{
 			return blueClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 12)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 12)
 		{
 			return brownClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 13)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 13)
 		{
 			return greenClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 14)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 14)
 		{
 			return redClay;
 		}
 		
-		if(BEISO == Blocks.field_150406_ce && BEISOM == 15)
+		if(blockBelow == Blocks.field_150406_ce && metaBelow == 15)
 		{
 			return blackClay;
 		}
 		
-		if(BEISO == Blocks.field_150357_h)
+		if(blockBelow == Blocks.field_150357_h)
 		{
 			return bedrock;
 		}
 		
-		if(BEISO == Blocks.field_150323_B || BEISO == Blocks.field_150421_aI)
+		if(blockBelow == Blocks.field_150323_B || blockBelow == Blocks.field_150421_aI)
 		{
 			return jukeNote;
 		}
 		
-		if(BEISO == Blocks.field_150340_R)
+		if(blockBelow == Blocks.field_150340_R)
 		{
 			return goldBlock;
 		}
 		
-		if(BEISO == Blocks.field_150339_S)
+		if(blockBelow == Blocks.field_150339_S)
 		{
 			return ironBlock;
 		}
 		
-		if(BEISO == Blocks.field_150336_V || BEISO == Blocks.field_150389_bf)
+		if(blockBelow == Blocks.field_150336_V || blockBelow == Blocks.field_150389_bf)
 		{
 			return bricks;
 		}
 		
     	
-    	if(BEISO == Blocks.field_150333_U && BEISOM == 4)
+    	if(blockBelow == Blocks.field_150333_U && metaBelow == 4)
 		{
 			return bricks;
 		}
 		
-		if(BEISO == Blocks.field_150343_Z)
+		if(blockBelow == Blocks.field_150343_Z)
 		{
 			return obsidian;
 		}
 		
-		if(BEISO == Blocks.field_150484_ah)
+		if(blockBelow == Blocks.field_150484_ah)
 		{
 			return diamondBlock;
 		}
 		
-		if(BEISO == Blocks.field_150432_aD)
+		if(blockBelow == Blocks.field_150432_aD)
 		{
 			return ice;
 		}
 		
-		if(BEISO == Blocks.field_150403_cj)
+		if(blockBelow == Blocks.field_150403_cj)
 		{
 			return packedIce;
 		}
 		
-		if(BEISO == Blocks.field_150435_aG)
+		if(blockBelow == Blocks.field_150435_aG)
 		{
 			return clay;
 		}
 		
-		if(BEISO == Blocks.field_150391_bh)
+		if(blockBelow == Blocks.field_150391_bh)
 		{
 			return mycelium;
 		} 
 		
-		if(BEISO == Blocks.field_150377_bs)
+		if(blockBelow == Blocks.field_150377_bs)
 		{
 			return endStone;
 		}
 		
-		if(BEISO == Blocks.field_150475_bE)
+		if(blockBelow == Blocks.field_150475_bE)
 		{
 			return emeraldBlock;
 		}
 		
-		if(BEISO == Blocks.field_150451_bX)
+		if(blockBelow == Blocks.field_150451_bX)
 		{
 			return redstoneBlock;
 		}
 		
-		if(BEISO == Blocks.field_150402_ci)
+		if(blockBelow == Blocks.field_150402_ci)
 		{
 			return coalBlock;
 		}
 
-		if(BEISO == Blocks.field_150368_y)
+		if(blockBelow == Blocks.field_150368_y)
 		{
 			return lapisLazuliBlock;
 		}
 		
-		if(BEISO == Blocks.field_150405_ch)
+		if(blockBelow == Blocks.field_150405_ch)
 		{
 			return hardenedClay;
 		}
 		
 		// Metadata values equal modulo 4 share a texture, so 0, 4 and 8 all give logOak. Values 12
 		// to 15 match none of these four checks and fall back to creeperTextures.
-		if(BEISO == Blocks.field_150364_r && (BEISOM == 0 || BEISOM == 4 || BEISOM == 8))
+		if(blockBelow == Blocks.field_150364_r && (metaBelow == 0 || metaBelow == 4 || metaBelow == 8))
 		{
 			return logOak;
 		}
 		
-		if(BEISO == Blocks.field_150364_r && (BEISOM == 1 || BEISOM == 5 || BEISOM == 9))
+		if(blockBelow == Blocks.field_150364_r && (metaBelow == 1 || metaBelow == 5 || metaBelow == 9))
 		{
 			return logSpruce;
 		}
 		
-		if(BEISO == Blocks.field_150364_r && (BEISOM == 2 || BEISOM == 6 || BEISOM == 10))
+		if(blockBelow == Blocks.field_150364_r && (metaBelow == 2 || metaBelow == 6 || metaBelow == 10))
 		{
 			return logBirch;
 		}
 		
-		if(BEISO == Blocks.field_150364_r && (BEISOM == 3 || BEISOM == 7 || BEISOM == 11))
+		if(blockBelow == Blocks.field_150364_r && (metaBelow == 3 || metaBelow == 7 || metaBelow == 11))
 		{
 			return logJungle;
 		}
 		
 		// For field_150363_s only remainders 0 and 1 modulo 4 are matched, up to 9. Anything else
 		// falls back to creeperTextures.
-		if(BEISO == Blocks.field_150363_s && (BEISOM == 0 || BEISOM == 4 || BEISOM == 8))
+		if(blockBelow == Blocks.field_150363_s && (metaBelow == 0 || metaBelow == 4 || metaBelow == 8))
 		{
 			return logAcacia;
 		}
 		
-		if(BEISO == Blocks.field_150363_s && (BEISOM == 1 || BEISOM == 5 || BEISOM == 9))
+		if(blockBelow == Blocks.field_150363_s && (metaBelow == 1 || metaBelow == 5 || metaBelow == 9))
 		{
 			return logDarkOak;
 		}
 		
-		if(BEISO == Blocks.field_150423_aK)
+		if(blockBelow == Blocks.field_150423_aK)
 		{
 			return pumpkin;
 		}
 		
-		if(BEISO == Blocks.field_150440_ba)
+		if(blockBelow == Blocks.field_150440_ba)
 		{
 			return melon;
 		}
 		
-		if(BEISO == Blocks.field_150407_cf)
+		if(blockBelow == Blocks.field_150407_cf)
 		{
 			return hayBlock;
 		}
 		
-		if(BEISO == Blocks.field_150486_ae)
+		if(blockBelow == Blocks.field_150486_ae)
 		{
 			
 			return woodenChest;
