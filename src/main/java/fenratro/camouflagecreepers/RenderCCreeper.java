@@ -77,7 +77,7 @@ public class RenderCCreeper extends RenderLiving
 	private static final ResourceLocation goldBlock = new ResourceLocation("camouflage_creepers:textures/entities/GoldBlock.png");
 	private static final ResourceLocation ironBlock = new ResourceLocation("camouflage_creepers:textures/entities/IronBlock.png");
 	private static final ResourceLocation bricks = new ResourceLocation("camouflage_creepers:textures/entities/Bricks.png");
-	private static final ResourceLocation quart = new ResourceLocation("camouflage_creepers:textures/entities/Quartz.png");
+	private static final ResourceLocation quartz = new ResourceLocation("camouflage_creepers:textures/entities/Quartz.png");
 	private static final ResourceLocation obsidian = new ResourceLocation("camouflage_creepers:textures/entities/Obsidian.png");
 	private static final ResourceLocation diamondBlock = new ResourceLocation("camouflage_creepers:textures/entities/DiamondBlock.png");
 	private static final ResourceLocation ice = new ResourceLocation("camouflage_creepers:textures/entities/Ice.png");
@@ -452,7 +452,7 @@ public class RenderCCreeper extends RenderLiving
 		
 		if(blockAtFeet == Blocks.field_150333_U && metaAtFeet == 7)
 		{
-			return quart;
+			return quartz;
 		}
 		
 		if(blockAtFeet == Blocks.field_150333_U && metaAtFeet == 6)
@@ -525,7 +525,7 @@ public class RenderCCreeper extends RenderLiving
 		
 		if(blockBelow == Blocks.field_150333_U && metaBelow == 7)
 		{
-			return quart;
+			return quartz;
 		}
 		
 		if(blockBelow == Blocks.field_150333_U && metaBelow == 6)
@@ -590,7 +590,7 @@ public class RenderCCreeper extends RenderLiving
 		
 		if(blockBelow == Blocks.field_150334_T && metaBelow == 7)
 		{
-			return quart;
+			return quartz;
 		}
 		
 		// Metadata 8..13 map to the same textures as the value minus 8, so 8 gives the same as 0.
@@ -653,7 +653,7 @@ public class RenderCCreeper extends RenderLiving
 		
 		if(blockBelow == Blocks.field_150333_U && metaBelow == 15)
 		{
-			return quart;
+			return quartz;
 		}
 		
 		
@@ -909,7 +909,7 @@ public class RenderCCreeper extends RenderLiving
 		
 		if(blockBelow == Blocks.field_150371_ca || blockBelow == Blocks.field_150370_cb)
 		{
-			return quart;
+			return quartz;
 		}
 		
 		if(blockBelow == Blocks.field_150424_aL || blockBelow == Blocks.field_150449_bY)
