@@ -203,7 +203,7 @@ public class RenderCCreeper extends RenderLiving
     /**
      * Sets up the charged overlay pass for powered creepers
      */
-    protected int shouldRenderPass(EntityCCreeper par1EntityCreeper, int x, float par3)
+    protected int shouldRenderPass(EntityCCreeper par1EntityCreeper, int pass, float par3)
     {
 		if (par1EntityCreeper.getPowered())
         {
@@ -220,7 +220,7 @@ public class RenderCCreeper extends RenderLiving
         	
             // Pass 1 draws the overlay with the texture matrix scrolled, additive blending and
             // lighting off. Returning 1 asks for this pass to be drawn with the model set here.
-            if (x == 1)
+            if (pass == 1)
             {
                 // The scroll offset grows with field_70173_aa plus the partial tick par3. Values
                 // 200 and 0.5 give an offset of 2.005 on both texture axes.
@@ -248,7 +248,7 @@ public class RenderCCreeper extends RenderLiving
             // Pass 2 undoes pass 1. It resets the texture matrix so the scroll does not carry into
             // other drawing, re-enables lighting and disables blending. It then falls through to
             // -1, so nothing more is drawn.
-            if (x == 2)
+            if (pass == 2)
             {
                 GL11.glMatrixMode(GL11.GL_TEXTURE);
                 GL11.glLoadIdentity();
