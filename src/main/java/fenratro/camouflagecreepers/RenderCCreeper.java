@@ -192,12 +192,9 @@ public class RenderCCreeper extends RenderLiving
             i = 255;
         }
 
-        short short1 = 255;
-        short short2 = 255;
-        short short3 = 255;
         // Packs ARGB with alpha in the top byte over full white RGB. i must stay within 0..255 or
         // it would spill past the alpha byte.
-        return i << 24 | short1 << 16 | short2 << 8 | short3;
+        return i << 24 | 255 << 16 | 255 << 8 | 255;
     }
 
     /**
@@ -224,20 +221,17 @@ public class RenderCCreeper extends RenderLiving
             {
                 // The scroll offset grows with field_70173_aa plus the partial tick par3. Values
                 // 200 and 0.5 give an offset of 2.005 on both texture axes.
-                float f1 = (float)par1EntityCreeper.field_70173_aa + par3;
+                float f1 = par1EntityCreeper.field_70173_aa + par3;
                 func_110776_a(armoredCreeperTextures);
                 // Texture matrix changes must be followed by the switch back to GL_MODELVIEW
                 // below, because later drawing assumes the model-view matrix is current.
                 GL11.glMatrixMode(GL11.GL_TEXTURE);
                 GL11.glLoadIdentity();
-                float f2 = f1 * 0.01F;
-                float f3 = f1 * 0.01F;
-                GL11.glTranslatef(f2, f3, 0.0F);
+                GL11.glTranslatef(f1 * 0.01F, f1 * 0.01F, 0.0F);
                 func_77042_a(creeperModel);
                 GL11.glMatrixMode(GL11.GL_MODELVIEW);
                 GL11.glEnable(GL11.GL_BLEND);
-                float f4 = 0.5F;
-                GL11.glColor4f(f4, f4, f4, 1.0F);
+                GL11.glColor4f(0.5F, 0.5F, 0.5F, 1.0F);
                 GL11.glDisable(GL11.GL_LIGHTING);
                 // GL_ONE, GL_ONE adds the overlay colour onto what is already drawn. With colour
                 // 0.5 it brightens by at most half.
