@@ -21,7 +21,7 @@ public class EntityCreeper extends EntityLiving
 	 */
 	public float func_70831_j(float partialTicks)
 	{
-		return ((float)lastActiveTime + (float)(timeSinceIgnited - lastActiveTime) * partialTicks) / (float)(fuseTime - 2);
+		return (lastActiveTime + (timeSinceIgnited - lastActiveTime) * partialTicks) / (fuseTime - 2);
 	}
 
 	public boolean func_70830_n()
